@@ -1,0 +1,79 @@
+package net.mcreator.subnautica.world.biome;
+
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.BladderfishEntity;
+import net.mcreator.subnautica.entity.JellyrayEntity;
+import net.mcreator.subnautica.entity.PeeperEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Biome element for an ocean biome with three equally weighted water creatures, registered on the
+ * mod bus and tagged OCEAN at common setup.
+ */
+@SubnauticaModElements.ModElement.Tag
+public class MushroomForestBiome extends SubnauticaModElements.ModElement {
+	public static Biome biome;
+	public MushroomForestBiome(SubnauticaModElements instance) {
+		super(instance, 88);
+		// Registering here subscribes the handler before Forge fires registry events. It is an
+		// instance because its annotated method is not static.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Builds and registers only on the first Register event, so the static stays the one
+			// registered object.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
+						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P(),
+								Blocks.field_150354_m.func_176223_P())));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(8)
+								.func_227228_a_(Features.Placements.field_244003_n));
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// All three entries share weight 80 (240 in total), so each gets one third of
+				// water-creature picks; only group sizes differ.
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(JellyrayEntity.entity, 80, 1, 6));
+				// Min and max are both 4, so peepers always arrive as groups of exactly four.
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(PeeperEntity.entity, 80, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(BladderfishEntity.entity, 80, 1, 4));
+				// The spawn entries above must all be added before the spawn builder is built
+				// here.
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.500000f)
+						.func_205420_b(0.000000f).func_205414_c(0.500000f).func_205417_d(0.500000f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("subnautica:mushroom_forest"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Needs biome to be set already; Forge fires registry events before common setup.
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				BiomeDictionary.Type.OCEAN);
+	}
+}
