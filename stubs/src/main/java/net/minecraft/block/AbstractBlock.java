@@ -1,0 +1,55 @@
+// Stands in for the host's AbstractBlock: a block's properties and its default state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public final Material material;
+		public float hardness, resistance;
+		public SoundType soundType = SoundType.field_185851_d;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+	}
+
+	public abstract static class AbstractBlockState {
+		private final Block block;
+
+		protected AbstractBlockState(Block block) {
+			this.block = block;
+		}
+
+		public Block func_177230_c() {
+			return block;
+		}
+
+		@Override
+		public String toString() {
+			return "Block{" + block.getRegistryName() + "}";
+		}
+	}
+}

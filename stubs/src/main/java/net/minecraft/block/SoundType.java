@@ -1,0 +1,6 @@
+// Stands in for the host's SoundType (block sounds).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+}

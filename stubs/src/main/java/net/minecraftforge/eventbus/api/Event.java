@@ -1,0 +1,5 @@
+// Stands in for the host's (Forge's) Event: the base of every posted event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
