@@ -49,7 +49,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		@Override
 		public String toString() {
-			return "Block{" + block.getRegistryName() + "}";
+			return String.valueOf(block.getRegistryName());
 		}
 	}
 }

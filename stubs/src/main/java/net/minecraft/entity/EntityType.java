@@ -1,23 +1,44 @@
 // Stands in for the host's EntityType: an entity kind, its factory, classification and size.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> b) {
+		this.factory = b.factory;
+		this.classification = b.classification;
+		this.width = b.width;
+		this.height = b.height;
+		this.customClientFactory = b.customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
+	}
+
+	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public String toString() {
+		return getRegistryName() + " " + classification + " size=" + width + "x" + height + " attributes="
+				+ GlobalEntityTypeAttributes.func_233835_a_((EntityType) this);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -28,6 +49,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -44,8 +66,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

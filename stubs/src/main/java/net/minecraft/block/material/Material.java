@@ -3,6 +3,8 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151577_b = new Material("organic");
 	private final String name;
 
 	private Material(String name) {

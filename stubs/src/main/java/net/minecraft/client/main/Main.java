@@ -26,6 +26,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -81,6 +82,7 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : registries())
 			postAll(registryEvent(registry));
+		postAll(new EntityAttributeCreationEvent());
 		postAll(new FMLCommonSetupEvent());
 	}
 
@@ -89,6 +91,8 @@ public class Main {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		registries.add(ForgeRegistries.BLOCKS);
 		registries.add(ForgeRegistries.ITEMS);
+		registries.add(ForgeRegistries.ENTITIES);
+		registries.add(ForgeRegistries.BIOMES);
 		return registries;
 	}
 

@@ -1,0 +1,5 @@
+// Stands in for the host's IFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

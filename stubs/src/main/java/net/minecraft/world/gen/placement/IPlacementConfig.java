@@ -1,0 +1,5 @@
+// Stands in for the host's IPlacementConfig.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

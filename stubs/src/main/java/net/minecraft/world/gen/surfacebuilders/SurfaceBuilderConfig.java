@@ -1,0 +1,33 @@
+// Stands in for the host's SurfaceBuilderConfig: the top, under and underwater states of a biome's surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	public BlockState func_204108_a() {
+		return topMaterial;
+	}
+
+	public BlockState func_204109_b() {
+		return underMaterial;
+	}
+
+	public BlockState func_204110_c() {
+		return underWaterMaterial;
+	}
+
+	@Override
+	public String toString() {
+		return "top=" + topMaterial + " under=" + underMaterial + " underwater=" + underWaterMaterial;
+	}
+}
