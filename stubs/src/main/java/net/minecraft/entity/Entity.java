@@ -9,6 +9,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_70173_aa;
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {

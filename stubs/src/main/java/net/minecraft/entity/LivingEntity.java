@@ -6,6 +6,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}

@@ -25,6 +25,15 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -45,6 +54,8 @@ public class Main {
 	/** The loaded mods' buses, by mod id. */
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static boolean loaded;
+	/** The client's render manager, built once the mods have registered their renderers. */
+	public static EntityRendererManager renderManager;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -84,6 +95,8 @@ public class Main {
 			postAll(registryEvent(registry));
 		postAll(new EntityAttributeCreationEvent());
 		postAll(new FMLCommonSetupEvent());
+		postAll(new ModelRegistryEvent());
+		renderManager = new EntityRendererManager();
 	}
 
 	/** The registries in the order the host fires their events: blocks, then items, then the others. */
@@ -116,6 +129,18 @@ public class Main {
 				if (MOD_BUSES.containsKey(name.substring(0, name.indexOf(':'))))
 					out.println(kind + " " + entry);
 			}
+		}
+		World world = new World(true) {
+		};
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer<? super Entity> renderer = renderManager.func_78713_a(type.func_200721_a(world));
+			if (renderer == null)
+				continue;
+			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+			renderer.func_225623_a_(type.func_200721_a(world), 0, 0, new MatrixStack(), buffers, 15728880);
+			StringBuilder line = new StringBuilder("renderer " + type.getRegistryName());
+			buffers.getBuffers().forEach((renderType, buffer) -> line.append(" ").append(renderType).append("=").append(buffer.getVertexCount() / 24).append(" boxes"));
+			out.println(line);
 		}
 	}
 

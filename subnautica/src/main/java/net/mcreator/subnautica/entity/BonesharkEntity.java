@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.BonesharkRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class BonesharkEntity extends SubnauticaModElements.ModElement {
 
 	public BonesharkEntity(SubnauticaModElements instance) {
 		super(instance, 303);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BonesharkRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.CrabSquidRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class CrabSquidEntity extends SubnauticaModElements.ModElement {
 
 	public CrabSquidEntity(SubnauticaModElements instance) {
 		super(instance, 304);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CrabSquidRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

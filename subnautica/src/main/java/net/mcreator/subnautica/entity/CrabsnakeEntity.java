@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.CrabsnakeRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class CrabsnakeEntity extends SubnauticaModElements.ModElement {
 
 	public CrabsnakeEntity(SubnauticaModElements instance) {
 		super(instance, 305);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CrabsnakeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.CrimsonRayRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class CrimsonRayEntity extends SubnauticaModElements.ModElement {
 
 	public CrimsonRayEntity(SubnauticaModElements instance) {
 		super(instance, 322);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CrimsonRayRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.CyclopsRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class CyclopsEntity extends SubnauticaModElements.ModElement {
 
 	public CyclopsEntity(SubnauticaModElements instance) {
 		super(instance, 323);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CyclopsRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.GhostLeviathanRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class GhostLeviathanEntity extends SubnauticaModElements.ModElement {
 
 	public GhostLeviathanEntity(SubnauticaModElements instance) {
 		super(instance, 308);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GhostLeviathanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.GhostrayRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class GhostrayEntity extends SubnauticaModElements.ModElement {
 
 	public GhostrayEntity(SubnauticaModElements instance) {
 		super(instance, 309);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GhostrayRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

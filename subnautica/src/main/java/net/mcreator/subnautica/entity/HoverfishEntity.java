@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.HoverfishRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class HoverfishEntity extends SubnauticaModElements.ModElement {
 
 	public HoverfishEntity(SubnauticaModElements instance) {
 		super(instance, 312);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HoverfishRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.JellyrayRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class JellyrayEntity extends SubnauticaModElements.ModElement {
 
 	public JellyrayEntity(SubnauticaModElements instance) {
 		super(instance, 313);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JellyrayRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.JuvenileGhostLeviathanRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class JuvenileGhostLeviathanEntity extends SubnauticaModElements.ModEleme
 
 	public JuvenileGhostLeviathanEntity(SubnauticaModElements instance) {
 		super(instance, 324);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JuvenileGhostLeviathanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

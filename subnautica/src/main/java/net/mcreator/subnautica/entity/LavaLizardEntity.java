@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.LavaLizardRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class LavaLizardEntity extends SubnauticaModElements.ModElement {
 
 	public LavaLizardEntity(SubnauticaModElements instance) {
 		super(instance, 325);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LavaLizardRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.ReaperLeviathanRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class ReaperLeviathanEntity extends SubnauticaModElements.ModElement {
 
 	public ReaperLeviathanEntity(SubnauticaModElements instance) {
 		super(instance, 316);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ReaperLeviathanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

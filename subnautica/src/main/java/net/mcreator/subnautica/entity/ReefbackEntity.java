@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.ReefbackRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class ReefbackEntity extends SubnauticaModElements.ModElement {
 
 	public ReefbackEntity(SubnauticaModElements instance) {
 		super(instance, 326);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ReefbackRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

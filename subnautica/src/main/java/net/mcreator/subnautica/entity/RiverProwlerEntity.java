@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.RiverProwlerRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class RiverProwlerEntity extends SubnauticaModElements.ModElement {
 
 	public RiverProwlerEntity(SubnauticaModElements instance) {
 		super(instance, 318);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RiverProwlerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.subnautica.entity;
 
 import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.entity.renderer.SandSharkRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class SandSharkEntity extends SubnauticaModElements.ModElement {
 
 	public SandSharkEntity(SubnauticaModElements instance) {
 		super(instance, 319);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SandSharkRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

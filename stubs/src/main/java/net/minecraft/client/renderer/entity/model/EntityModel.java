@@ -1,0 +1,14 @@
+// Stands in for the host's EntityModel: a model posed from an entity.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+		super(RenderType::func_228640_c_);
+	}
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
