@@ -1,7 +1,10 @@
-// Stands in for the host's Entity: its type, world, position and rotation.
+// Stands in for the host's Entity: its type, world, position, rotation and motion.
 package net.minecraft.entity;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -40,4 +43,35 @@ public abstract class Entity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
+
+	private Vector3d motion = Vector3d.field_186680_a;
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** Whether the block the entity stands in is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+	}
 }

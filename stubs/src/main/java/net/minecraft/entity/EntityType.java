@@ -13,6 +13,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final boolean velocityUpdates;
+	private final int trackingRange, updateInterval;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
@@ -20,6 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = b.width;
 		this.height = b.height;
 		this.customClientFactory = b.customClientFactory;
+		this.velocityUpdates = b.velocityUpdates;
+		this.trackingRange = b.trackingRange;
+		this.updateInterval = b.updateInterval;
 	}
 
 	public T func_200721_a(World world) {
@@ -37,7 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String toString() {
-		return getRegistryName() + " " + classification + " size=" + width + "x" + height + " attributes="
+		return getRegistryName() + " " + classification + " size=" + width + "x" + height + " tracking=" + trackingRange + " update_interval=" + updateInterval
+				+ " velocity_updates=" + velocityUpdates + " attributes="
 				+ GlobalEntityTypeAttributes.func_233835_a_((EntityType) this);
 	}
 
@@ -50,6 +56,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -63,6 +71,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			this.trackingRange = value;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			this.updateInterval = value;
 			return this;
 		}
 

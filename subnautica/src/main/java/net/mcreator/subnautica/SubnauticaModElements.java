@@ -4,12 +4,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -23,8 +26,10 @@ public class SubnauticaModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final HashMap<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public SubnauticaModElements() {
+		sounds.put(new ResourceLocation("subnautica", "reapersound"), new SoundEvent(new ResourceLocation("subnautica", "reapersound")));
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("subnautica").getFile().getScanResult().getAnnotations()) {
 				if (annotation.getAnnotationType().equals(ModElement.Tag.class.getName())) {

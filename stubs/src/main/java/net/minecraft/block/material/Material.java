@@ -2,6 +2,8 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151577_b = new Material("organic");

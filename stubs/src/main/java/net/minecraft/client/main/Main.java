@@ -106,6 +106,7 @@ public class Main {
 		registries.add(ForgeRegistries.ITEMS);
 		registries.add(ForgeRegistries.ENTITIES);
 		registries.add(ForgeRegistries.BIOMES);
+		registries.add(ForgeRegistries.SOUND_EVENTS);
 		return registries;
 	}
 

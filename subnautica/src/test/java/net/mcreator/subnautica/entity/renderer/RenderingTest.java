@@ -52,7 +52,7 @@ class RenderingTest {
 	@Test
 	void eachCreatureRendersItsModelWithItsTextureAndItsGlowLayerAgain() {
 		String[] creatures = {"boneshark", "crab_squid", "crabsnake", "crimson_ray", "cyclops", "ghost_leviathan", "ghostray", "hoverfish", "jellyray",
-				"juvenile_ghost_leviathan", "lava_lizard", "reaper_leviathan", "reefback", "river_prowler", "sand_shark", "stalker"};
+				"juvenile_ghost_leviathan", "lava_lizard", "reaper_leviathan", "reefback", "river_prowler", "sand_shark", "stalker", "void_reaper_leviathan"};
 		for (String creature : creatures) {
 			EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(new ResourceLocation("subnautica", creature));
 			Entity entity = type.func_200721_a(WORLD);

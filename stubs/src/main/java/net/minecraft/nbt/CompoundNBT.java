@@ -1,0 +1,5 @@
+// Stands in for the host's CompoundNBT.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}
