@@ -12,8 +12,8 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<String> defaults;
-	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
+	private final List<String> defaults;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
 
 	private BiomeGenerationSettings(Builder b) {
 		this.surfaceBuilder = b.surfaceBuilder;

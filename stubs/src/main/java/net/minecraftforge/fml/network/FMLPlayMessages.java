@@ -21,10 +21,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** What the client does with the message: the type's client factory makes the entity where the server's stands. */
 		public Entity handle(World clientWorld) {
 			Entity entity = type.customClientSpawn(this, clientWorld);
