@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -39,4 +40,9 @@ public abstract class Entity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
+
+	/** The block the entity stands in. */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
 }

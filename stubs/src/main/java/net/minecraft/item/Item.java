@@ -1,6 +1,11 @@
 // Stands in for the host's Item.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -17,5 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 			this.group = group;
 			return this;
 		}
+	}
+
+	/** What a right-click with the item does on its own: nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -82,6 +83,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : registries())
 			postAll(registryEvent(registry));
 		postAll(new FMLCommonSetupEvent());
+		postAll(new FMLClientSetupEvent());
 	}
 
 	/** The registries in the order the host fires their events: blocks, then items, then the others. */
@@ -89,6 +91,7 @@ public class Main {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		registries.add(ForgeRegistries.BLOCKS);
 		registries.add(ForgeRegistries.ITEMS);
+		registries.add(ForgeRegistries.CONTAINERS);
 		return registries;
 	}
 

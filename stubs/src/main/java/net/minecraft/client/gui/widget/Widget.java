@@ -1,0 +1,16 @@
+// Stands in for the host's Widget: keeps its label; nothing is drawn.
+package net.minecraft.client.gui.widget;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget {
+	private final ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent message) {
+		this.message = message;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+}
