@@ -28,4 +28,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
+
+	/** The host's stack limit for an item whose properties set none; no item here sets one. */
+	public int func_77639_j() {
+		return 64;
+	}
 }

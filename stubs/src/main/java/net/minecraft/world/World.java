@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import java.util.Random;
 
+import net.minecraft.item.crafting.RecipeManager;
+
 public abstract class World {
 	public final boolean field_72995_K;
 
@@ -11,4 +13,9 @@ public abstract class World {
 	}
 
 	public final Random field_73012_v = new Random();
+	private final RecipeManager recipeManager = new RecipeManager();
+
+	public RecipeManager func_199532_z() {
+		return recipeManager;
+	}
 }
