@@ -1,6 +1,7 @@
 // Stands in for the host's LivingEntity.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +10,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
@@ -67,5 +70,15 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorldReader {
@@ -23,5 +25,12 @@ public abstract class World implements IWorldReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public final Random field_73012_v = new Random();
+	private final RecipeManager recipeManager = new RecipeManager();
+
+	public RecipeManager func_199532_z() {
+		return recipeManager;
 	}
 }

@@ -41,6 +41,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -97,6 +98,7 @@ public class Main {
 		postAll(new FMLCommonSetupEvent());
 		postAll(new ModelRegistryEvent());
 		renderManager = new EntityRendererManager();
+		postAll(new FMLClientSetupEvent());
 	}
 
 	/** The registries in the order the host fires their events: blocks, then items, then the others. */
@@ -107,6 +109,7 @@ public class Main {
 		registries.add(ForgeRegistries.ENTITIES);
 		registries.add(ForgeRegistries.BIOMES);
 		registries.add(ForgeRegistries.SOUND_EVENTS);
+		registries.add(ForgeRegistries.CONTAINERS);
 		return registries;
 	}
 

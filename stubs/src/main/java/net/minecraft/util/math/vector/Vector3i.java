@@ -34,6 +34,6 @@ public class Vector3i {
 
 	@Override
 	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }
