@@ -1,9 +1,10 @@
 // Stands in for the host's Minecraft: the client, with its world, player, current screen, texture
-// manager and keyboard listener, joined to an integrated server in the same process.
+// manager, entity render manager and keyboard listener, joined to an integrated server in the same process.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.server.integrated.IntegratedServer;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private IntegratedServer integratedServer;
 
 	public static Minecraft func_71410_x() {
@@ -23,6 +25,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	/** Shows the screen, or none: the one shown before closes; the new one is laid out on the default window at scale 2, 427 by 240. */

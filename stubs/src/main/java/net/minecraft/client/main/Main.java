@@ -27,9 +27,11 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
@@ -39,6 +41,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,8 +58,6 @@ public class Main {
 	/** The loaded mods' buses, by mod id. */
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static boolean loaded;
-	/** The client's render manager, built once the mods have registered their renderers. */
-	public static EntityRendererManager renderManager;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -97,7 +98,7 @@ public class Main {
 		postAll(new EntityAttributeCreationEvent());
 		postAll(new FMLCommonSetupEvent());
 		postAll(new ModelRegistryEvent());
-		renderManager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		postAll(new FMLClientSetupEvent());
 	}
 
@@ -134,8 +135,8 @@ public class Main {
 					out.println(kind + " " + entry);
 			}
 		}
-		World world = new World(true) {
-		};
+		World world = new ClientWorld();
+		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer<? super Entity> renderer = renderManager.func_78713_a(type.func_200721_a(world));
 			if (renderer == null)

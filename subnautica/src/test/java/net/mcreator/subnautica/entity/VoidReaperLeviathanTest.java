@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -26,6 +27,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,8 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class VoidReaperLeviathanTest {
-	private static final World SERVER = new World(false) {
-	};
+	private static final World SERVER = new ServerWorld();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -121,8 +122,7 @@ class VoidReaperLeviathanTest {
 	@Test
 	void aSpawnOnTheClientMakesAReaperOfTheSameTypeWhereTheServersStands() {
 		VoidReaperLeviathanEntity.CustomEntity reaper = reaper(3.5, 64.5, 7.5);
-		Entity copy = ((FMLPlayMessages.SpawnEntity) reaper.func_213297_N()).handle(new World(true) {
-		});
+		Entity copy = ((FMLPlayMessages.SpawnEntity) reaper.func_213297_N()).handle(new ClientWorld());
 		assertTrue(copy instanceof VoidReaperLeviathanEntity.CustomEntity);
 		assertSame(VoidReaperLeviathanEntity.entity, copy.func_200600_R());
 		assertEquals(7.5, copy.func_226281_cx_());

@@ -1,4 +1,4 @@
-// Stands in for the host's EntityRendererManager: it builds each entity type's renderer from its registered factory.
+// Stands in for the host's EntityRendererManager: each entity type's renderer, built from its registered factory.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -6,14 +6,9 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
-	public EntityRendererManager() {
-		RenderingRegistry.loadEntityRenderers(this);
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {

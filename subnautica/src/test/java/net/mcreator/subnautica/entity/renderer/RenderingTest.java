@@ -13,6 +13,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.subnautica.entity.JuvenileGhostLeviathanEntity;
 import net.mcreator.subnautica.entity.RiverProwlerEntity;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -29,8 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RenderingTest {
-	private static final World WORLD = new World(true) {
-	};
+	private static final World WORLD = new ClientWorld();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,7 +39,7 @@ class RenderingTest {
 	}
 
 	private static EntityRenderer<? super Entity> renderer(Entity entity) {
-		EntityRenderer<? super Entity> renderer = Main.renderManager.func_78713_a(entity);
+		EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
 		assertNotNull(renderer, entity.func_200600_R().getRegistryName().toString());
 		return renderer;
 	}
