@@ -103,7 +103,7 @@ public class Main {
 	}
 
 	/** The registries in the order the host fires their events: blocks, then items, then the others. */
-	public static List<IForgeRegistry<?>> registries() {
+	private static List<IForgeRegistry<?>> registries() {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		registries.add(ForgeRegistries.BLOCKS);
 		registries.add(ForgeRegistries.ITEMS);
@@ -138,11 +138,12 @@ public class Main {
 		World world = new ClientWorld();
 		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			EntityRenderer<? super Entity> renderer = renderManager.func_78713_a(type.func_200721_a(world));
+			Entity entity = type.func_200721_a(world);
+			EntityRenderer<? super Entity> renderer = renderManager.func_78713_a(entity);
 			if (renderer == null)
 				continue;
 			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
-			renderer.func_225623_a_(type.func_200721_a(world), 0, 0, new MatrixStack(), buffers, 15728880);
+			renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), buffers, 15728880);
 			StringBuilder line = new StringBuilder("renderer " + type.getRegistryName());
 			buffers.getBuffers().forEach((renderType, buffer) -> line.append(" ").append(renderType).append("=").append(buffer.getVertexCount() / 24).append(" boxes"));
 			out.println(line);
