@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float field_191988_bg;
 	public float field_70701_bs;
-	public float field_70702_br;
 	private float landMovementFactor;
 
 	/** The instance of an attribute that the entity's type was registered with, or null. */
