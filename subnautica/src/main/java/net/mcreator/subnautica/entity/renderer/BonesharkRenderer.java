@@ -201,14 +201,10 @@ public class BonesharkRenderer {
 		// head yaw (f3) and pitch (f4) come in degrees and are converted to radians
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Example: f3 = 90 gives 90 / 57.2958 ≈ 1.5708. Head sits under bone, and bone gets
-			// the same angles below, so the head's angles stack on top of the body's.
+			// Example: f3 = 90 gives 90 / 57.2958 ≈ 1.5708. Only the head, under bone, turns;
+			// the body keeps its place.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The whole body, head included, takes the same yaw and pitch as the head, so every
-			// part swings with it.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

@@ -244,13 +244,9 @@ public class JuvenileGhostLeviathanRenderer {
 			// straight.
 			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is 180/PI, converting degrees to radians; a 90 degree yaw gives about
-			// 1.5708.
-			this.bone.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone.field_78795_f = headPitch / 57.295776F;
 			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// head is a child of bone, so this rotation is added to bone's. A 30 degree yaw turns
-			// the head 60 degrees in total.
+			// 57.295776 is 180/PI, converting degrees to radians; a 90 degree yaw gives about
+			// 1.5708. Only the head turns with the gaze; bone keeps its place.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
 			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

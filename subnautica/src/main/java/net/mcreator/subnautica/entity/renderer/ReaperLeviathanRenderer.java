@@ -69,7 +69,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		private final ModelRenderer cube_r12;
 
 		/**
-		 * Placement and angles are fixed here. Only head, bone and the three tail segments are
+		 * Placement and angles are fixed here. Only head and the three tail segments are
 		 * changed later, in func_225597_a_.
 		 */
 		public Modelnewreaperleviathan() {
@@ -262,9 +262,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// bodypart2 and bodypart4 use the same expression, so they always hold the same angle.
 			// When limbSwingAmount is 0, every tail angle is 0.
 			this.bodypart4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// bone gets the same yaw and pitch as head.
-			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.bodypart2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

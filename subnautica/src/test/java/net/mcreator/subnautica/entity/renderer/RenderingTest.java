@@ -94,6 +94,16 @@ class RenderingTest {
 	}
 
 	@Test
+	void theJuvenileHeadAloneTurnsWithItsGaze() throws ReflectiveOperationException {
+		EntityModel<Entity> model = juvenileModel();
+		model.func_225597_a_(JuvenileGhostLeviathanEntity.entity.func_200721_a(WORLD), 0, 0, 0, 30.0F, -15.0F);
+		assertEquals(Math.toRadians(30), part(model, "head").field_78796_g, 1e-5);
+		assertEquals(Math.toRadians(-15), part(model, "head").field_78795_f, 1e-5);
+		assertEquals(0.0F, part(model, "bone").field_78796_g);
+		assertEquals(0.0F, part(model, "bone").field_78795_f);
+	}
+
+	@Test
 	void everyPartOfTheModelReachesTheBufferFromItsRoot() throws IllegalAccessException {
 		EntityModel<Entity> model = juvenileModel();
 		int boxes = 0;
