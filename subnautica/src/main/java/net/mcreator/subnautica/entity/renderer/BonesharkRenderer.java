@@ -198,13 +198,13 @@ public class BonesharkRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		// head yaw (f3) and pitch (f4) come in degrees and are converted to radians
+		// netHeadYaw and headPitch come in degrees and are converted to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Example: f3 = 90 gives 90 / 57.2958 ≈ 1.5708. Only the head, under bone, turns;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Example: a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708. Only the head, under bone, turns;
 			// the body keeps its place.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -285,11 +285,11 @@ public class BonesharkRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90 /
 			// 57.2958 ≈ 1.5708.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -182,10 +182,10 @@ public class StalkerRenderer {
 		 * 57.2958 = 1.5708 radians.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch (degrees) turn the whole body, converted to radians
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -274,10 +274,10 @@ public class StalkerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Set the rotation angles of the parts of the model based on the entity's head rotation
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
