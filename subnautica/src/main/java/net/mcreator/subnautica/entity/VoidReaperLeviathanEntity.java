@@ -68,17 +68,17 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// The value set here, 20, is the same attribute read at lines 95 and 100, so changing
-			// it changes swim and land speed directly.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 40);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 20);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			// The value set here, 20, is the same attribute the movement controller reads, so
+			// changing it changes swim and land speed directly.
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 40);
+			builder = builder.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 20);
 			// Registers the built map for this entity type. Without it the type would have no
 			// attributes.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -108,31 +108,31 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The angle from dz and dx is converted from radians to degrees (times
 						// 180/PI), then offset by 90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
 						// This is the speed modifier times the attribute. For example, 1.2 × 20 =
 						// 24.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						// Yaw steps toward f with a limit of 10 per call; pitch uses 5 at line
-						// 103. Body and head yaw are copied from it so they never lag.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// Yaw steps toward targetYaw with a limit of 10 per call; pitch uses 5
+						// below. Body and head yaw are copied from it so they never lag.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The pitch target is held between -85 and 85 degrees.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
 							// 0.017453292 is PI/180, so a pitch of 60 degrees becomes about 1.047
 							// radians.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical drive scales with the raw height gap. For example, dy = 2
-							// with f1 = 20 gives 40.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							// with speed 20 gives 40.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water, speed is cut to 5%. For example, 20 × 0.05 = 1.0.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0f);
@@ -157,7 +157,7 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					// Returns 4.0 plus the square of the target's value. For a value of 2 this
+					// Returns 4.0 plus the square of the target's width. For a width of 2 this
 					// gives 8.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
@@ -175,7 +175,7 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica:reapersound"));
 		}
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
