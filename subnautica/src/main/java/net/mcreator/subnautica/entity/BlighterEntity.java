@@ -15,7 +15,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @SubnauticaModElements.ModElement.Tag
 public class BlighterEntity extends SubnauticaModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setCustomClientFactory(CustomEntity::new).func_206830_a("blighter").setRegistryName("blighter");
 
 	public BlighterEntity(SubnauticaModElements instance) {

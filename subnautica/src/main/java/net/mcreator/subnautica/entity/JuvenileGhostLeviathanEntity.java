@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @SubnauticaModElements.ModElement.Tag
 public class JuvenileGhostLeviathanEntity extends SubnauticaModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setCustomClientFactory(CustomEntity::new).func_206830_a("juvenile_ghost_leviathan").setRegistryName("juvenile_ghost_leviathan");
 
 	public JuvenileGhostLeviathanEntity(SubnauticaModElements instance) {

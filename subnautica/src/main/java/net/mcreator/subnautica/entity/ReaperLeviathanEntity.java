@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @SubnauticaModElements.ModElement.Tag
 public class ReaperLeviathanEntity extends SubnauticaModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setCustomClientFactory(CustomEntity::new).func_206830_a("reaper_leviathan").setRegistryName("reaper_leviathan");
 
 	public ReaperLeviathanEntity(SubnauticaModElements instance) {

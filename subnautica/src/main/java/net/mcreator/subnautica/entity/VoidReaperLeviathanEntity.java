@@ -44,7 +44,7 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 	 * attribute handler and the packet constructor use it. The client factory routes client spawns
 	 * to the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(3000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2f, 2f).func_206830_a("void_reaper_leviathan").setRegistryName("void_reaper_leviathan");
 	public VoidReaperLeviathanEntity(SubnauticaModElements instance) {
@@ -173,13 +173,13 @@ public class VoidReaperLeviathanEntity extends SubnauticaModElements.ModElement 
 			return false;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica:reapersound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica:reapersound"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70648_aU() {

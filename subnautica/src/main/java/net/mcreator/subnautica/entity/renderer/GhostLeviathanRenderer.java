@@ -64,7 +64,7 @@ public class GhostLeviathanRenderer {
 			// light at the entity; colour and alpha are all 1.0.
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("subnautica:textures/entities/ggl.png")));
-			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f,
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f,
 					1.0f, 1.0f, 1.0f);
 		}
 	}

@@ -58,11 +58,11 @@ public class DunesBiome extends SubnauticaModElements.ModElement {
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),
 								Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_((new ProbabilityConfig(0.3F))).func_242731_b(6)
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(6)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weights are relative across all WATER_CREATURE entries: 20 of 20+10+5+10 = 45. A
 				// biter pack is chosen about 44% of the time and a sand shark about 11%.
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(BiterEntity.entity, 20, 1, 4));

@@ -43,7 +43,7 @@ public class EcologicalDeadZoneBiome extends SubnauticaModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(RockBlock.block.func_176223_P(),
 								RockBlock.block.func_176223_P(), RockBlock.block.func_176223_P())));
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// This is the only WATER_CREATURE entry, so every water-creature spawn picked here
 				// is a ghost leviathan, in groups of 1 to 5.
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(GhostLeviathanEntity.entity, 20, 1, 5));

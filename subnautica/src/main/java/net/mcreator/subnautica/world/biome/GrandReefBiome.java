@@ -52,10 +52,10 @@ public class GrandReefBiome extends SubnauticaModElements.ModElement {
 				// This is the same feature with probability 0.3 that the dunes add, but with 20
 				// passed where the dunes pass 6.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_((new ProbabilityConfig(0.3F))).func_242731_b(20)
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weights 15 and 10 give 15/25 = 60% crab squid and 40% ghost leviathan. Each
 				// always spawns alone.
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(CrabSquidEntity.entity, 15, 1, 1));

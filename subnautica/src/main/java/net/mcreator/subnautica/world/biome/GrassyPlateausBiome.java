@@ -62,10 +62,10 @@ public class GrassyPlateausBiome extends SubnauticaModElements.ModElement {
 								RockBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
 				// This is the same probability-0.3 feature the dunes and reef add, here with 16.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_((new ProbabilityConfig(0.3F))).func_242731_b(16)
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(16)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Eight entries at weight 50 each give every creature 1/8 = 12.5% of
 				// water-creature picks. Only the ratio matters, so adding a ninth entry at 50
 				// drops each to 1/9.

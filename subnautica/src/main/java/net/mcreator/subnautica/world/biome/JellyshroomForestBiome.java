@@ -51,10 +51,8 @@ public class JellyshroomForestBiome extends SubnauticaModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),
 								Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
-				// The (float) cast is needed because 0.3 is a double literal and ProbabilityConfig
-				// takes a float.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b((int) 8).func_227228_a_(Features.Placements.field_244003_n));
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(8).func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// CrabsnakeEntity.entity must be non-null when this runs. The Spawners arguments

@@ -63,10 +63,8 @@ public class KelpForestBiome extends SubnauticaModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(GrassyKelpRockBlock.block.func_176223_P(),
 								KelpforestRockBlock.block.func_176223_P(), GrassyKelpRockBlock.block.func_176223_P())));
-				// The (float) cast is needed because ProbabilityConfig takes a float and 0.3 is a
-				// double literal.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b((int) 16).func_227228_a_(Features.Placements.field_244003_n));
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(16).func_227228_a_(Features.Placements.field_244003_n));
 				// SphereReplaceConfig only replaces the states in its list, so the patch can land
 				// only on the two kelp rock blocks. If the surface blocks above change, this list
 				// must change with them, or the feature places nothing.
@@ -74,7 +72,7 @@ public class KelpForestBiome extends SubnauticaModElements.ModElement {
 						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 										ImmutableList.of(GrassyKelpRockBlock.block.func_176223_P(), KelpforestRockBlock.block.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 1));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// All seven entries weigh 50, so each is picked for about 1 in 7 (50 of 350) of

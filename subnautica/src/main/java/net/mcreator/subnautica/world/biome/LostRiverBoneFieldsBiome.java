@@ -51,10 +51,8 @@ public class LostRiverBoneFieldsBiome extends SubnauticaModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),
 								Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
-				// The (float) cast converts the double literal 0.3 to the float that
-				// ProbabilityConfig expects.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b((int) 8).func_227228_a_(Features.Placements.field_244003_n));
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(8).func_227228_a_(Features.Placements.field_244003_n));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The weights sum to 75 (5+20+10+20+20). GhostLeviathan gets 5/75, about 1 in 15
 				// of these picks, and always spawns alone. RiverProwler gets 10/75, about 13%, and

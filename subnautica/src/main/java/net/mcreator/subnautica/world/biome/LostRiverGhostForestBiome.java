@@ -67,9 +67,9 @@ public class LostRiverGhostForestBiome extends SubnauticaModElements.ModElement 
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(ReginaldEntity.entity, 20, 1, 4));
 				// Every spawn entry must be added above before the spawn builder is built in this
 				// chain.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.999000f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.999000f)
 						.func_205420_b(0.000000f).func_205414_c(0.500000f).func_205417_d(0.500000f).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("subnautica:lost_river_ghost_forest"));
 			}
 		}

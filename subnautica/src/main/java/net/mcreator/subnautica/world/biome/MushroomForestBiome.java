@@ -62,9 +62,9 @@ public class MushroomForestBiome extends SubnauticaModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(BladderfishEntity.entity, 80, 1, 4));
 				// The spawn entries above must all be added before the spawn builder is built
 				// here.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.500000f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.500000f)
 						.func_205420_b(0.000000f).func_205414_c(0.500000f).func_205417_d(0.500000f).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("subnautica:mushroom_forest"));
 			}
 		}

@@ -81,9 +81,9 @@ public class SafeShallowsBiome extends SubnauticaModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(GarryfishEntity.entity, 80, 1, 2));
 				// Every spawn entry and feature must be added above before both builders are built
 				// in this chain.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.500000f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.500000f)
 						.func_205420_b(0.200000f).func_205414_c(0.500000f).func_205417_d(0.500000f).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("subnautica:safe_shallows"));
 			}
 		}

@@ -50,7 +50,7 @@ public class SparseReefBiome extends SubnauticaModElements.ModElement {
 
 				// DeaultrockBlock.block must already exist here; its default state fills all three
 				// surface layers.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(DeaultrockBlock.block.func_176223_P(), DeaultrockBlock.block.func_176223_P(), DeaultrockBlock.block.func_176223_P())));
 
 				// The feature is tried 3 times per chunk, and the 0.3 probability goes to the
