@@ -55,7 +55,7 @@ public class BuilderToolGUIGuiWindow extends ContainerScreen<BuilderToolGUIGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the texture is not tinted. Blending is switched off
 		// again after the draw.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -64,20 +64,20 @@ public class BuilderToolGUIGuiWindow extends ContainerScreen<BuilderToolGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the 176-wide panel in field_230708_k_. For example, 427 gives (427 - 176) /
 		// 2 = 125, and integer division drops any half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. It is consumed here and never passed on to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
